@@ -1,0 +1,7 @@
+package com.tank.libdialogfragment;
+
+/**
+ * This module has no data binding layouts, so it maps none, as libcore's mapper does.
+ */
+public class DataBinderMapperImpl extends com.tank.libcore.DataBinderMapperImpl {
+}
