@@ -1,6 +1,7 @@
 package com.example.module_news.activity;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.module_news.R;
 import com.example.module_news.databinding.ActivityNewsDetailsBinding;
 import com.example.module_news.model.NewsDetailsModel;
@@ -17,6 +18,7 @@ import java.util.List;
  * Detail screen for one enrollment major. The title, the name and the id that picks its text all
  * arrive as route extras.
  */
+@Route(path = "/news/route/NEWS_DETAILS")
 @CreateViewModel(NewsDetailsModel.class)
 public class NewsDetailsActivity extends BaseMVVMActivity<NewsDetailsModel, ActivityNewsDetailsBinding> {
     @Override
