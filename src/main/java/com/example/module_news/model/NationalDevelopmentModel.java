@@ -1,0 +1,6 @@
+package com.example.module_news.model;
+
+import com.tank.libcore.mvvm.viewmodel.BaseViewModel;
+
+public class NationalDevelopmentModel extends BaseViewModel {
+}
