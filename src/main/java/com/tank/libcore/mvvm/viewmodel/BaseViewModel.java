@@ -1,0 +1,6 @@
+package com.tank.libcore.mvvm.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public class BaseViewModel extends ViewModel {
+}
