@@ -78,8 +78,7 @@ public class ActivityNewsDetailsBindingImpl extends ActivityNewsDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables exist, so any id is reported as set and then ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

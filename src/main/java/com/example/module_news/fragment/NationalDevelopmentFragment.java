@@ -43,7 +43,7 @@ public class NationalDevelopmentFragment extends BaseMVVMFragment<NationalDevelo
         // that name.
         adapter.setItemDecorator((BaseDataBindingDecorator<EnrollmentMajorBean, ItemEnrollmentMajorBinding>) (binding, position, viewType, bean) -> {
             for (int i = 0; i < bean.listCategory.size(); i++) {
-                bean.listCategory.get(i).iconPicture = (getResources().getIdentifier(bean.listCategory.get(i).icon, "drawable", mActivity.getPackageName()));
+                bean.listCategory.get(i).iconPicture = getResources().getIdentifier(bean.listCategory.get(i).icon, "drawable", mActivity.getPackageName());
             }
             // Inner grids don't take focus or handle nested scrolling on their own.
             binding.recyclerViewItem.setNestedScrollingEnabled(false);
